@@ -2,6 +2,7 @@ package net.mcreator.abandonedgreenhouse.init;
 
 import net.mcreator.abandonedgreenhouse.client.renderer.PlantingGardenerRenderer;
 import net.mcreator.abandonedgreenhouse.client.renderer.WateringGardenerRenderer;
+import net.mcreator.abandonedgreenhouse.block.renderer.DamagedRadioTileRenderer;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -20,5 +21,6 @@ public class AbandonedGreenhouseModEntityRenderers {
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
 		event.registerEntityRenderer(AbandonedGreenhouseModEntities.WATERING_GARDENER.get(), (context) -> new WateringGardenerRenderer(context));
 		event.registerEntityRenderer(AbandonedGreenhouseModEntities.PLANTING_GARDENER.get(), (context) -> new PlantingGardenerRenderer(context));
+		event.registerBlockEntityRenderer(AbandonedGreenhouseModBlockEntities.DAMAGED_RADIO.get(), context -> new DamagedRadioTileRenderer());
 	}
 }

@@ -1,0 +1,12 @@
+// Stand-in
+package net.minecraft.world.entity.ai.attributes;
+public class AttributeSupplier extends java.util.HashMap<Object, Double> {
+	public static final java.util.Map<Object, AttributeSupplier> DEFAULTS = new java.util.HashMap<>();
+	public static class Builder extends AttributeSupplier {
+		public Builder add(Object attribute, double value) {
+			put(attribute, value);
+			return this;
+		}
+		public AttributeSupplier build() { return this; }
+	}
+}
