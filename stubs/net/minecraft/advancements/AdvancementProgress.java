@@ -1,7 +1,6 @@
 // Stand-in
 package net.minecraft.advancements;
 public class AdvancementProgress extends java.util.HashSet<String> {
-	public AdvancementProgress(java.util.Set<String> criteria) { super(criteria); }
 	public boolean isDone() { return isEmpty(); }
 	public Iterable<String> getRemainingCriteria() { return java.util.List.copyOf(this); }
 }

@@ -1,6 +1,5 @@
 // Stand-in
 package net.minecraft.sounds;
-import net.minecraft.resources.ResourceLocation;
-public record SoundEvent(ResourceLocation getLocation) {
-	public static SoundEvent createVariableRangeEvent(ResourceLocation location) { return new SoundEvent(location); }
+public record SoundEvent(Object getLocation) {
+	public static SoundEvent createVariableRangeEvent(Object location) { return new SoundEvent(location); }
 }

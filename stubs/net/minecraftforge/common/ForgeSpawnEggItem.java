@@ -1,12 +1,11 @@
 // Stand-in
 package net.minecraftforge.common;
 import java.util.function.Supplier;
-import net.minecraft.world.entity.EntityType;
 public class ForgeSpawnEggItem extends net.minecraft.world.item.Item {
 	Supplier<?> type;
 	public ForgeSpawnEggItem(Supplier<?> type, int backgroundColor, int highlightColor, Properties props) {
 		super(props);
 		this.type = type;
 	}
-	public EntityType<?> getType(Object tag) { return (EntityType<?>) type.get(); }
+	public Object getType(Object tag) { return type.get(); }
 }

@@ -1,13 +1,5 @@
 // Stand-in
 package net.minecraftforge.registries;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.inventory.MenuType;
-import net.minecraft.world.level.block.entity.BlockEntityType;
 public class ForgeRegistries {
-	public static final IForgeRegistry<net.minecraft.sounds.SoundEvent> SOUND_EVENTS = new IForgeRegistry<>();
-	public static final IForgeRegistry<net.minecraft.world.level.block.Block> BLOCKS = new IForgeRegistry<>();
-	public static final IForgeRegistry<EntityType<?>> ENTITY_TYPES = new IForgeRegistry<>();
-	public static final IForgeRegistry<net.minecraft.world.item.Item> ITEMS = new IForgeRegistry<>();
-	public static final IForgeRegistry<BlockEntityType<?>> BLOCK_ENTITY_TYPES = new IForgeRegistry<>();
-	public static final IForgeRegistry<MenuType<?>> MENU_TYPES = new IForgeRegistry<>();
+	public static final IForgeRegistry SOUND_EVENTS = new IForgeRegistry(), BLOCKS = new IForgeRegistry(), ENTITY_TYPES = new IForgeRegistry(), ITEMS = new IForgeRegistry(), BLOCK_ENTITY_TYPES = new IForgeRegistry(), MENU_TYPES = new IForgeRegistry();
 }

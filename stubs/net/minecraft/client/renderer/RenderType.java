@@ -1,5 +1,5 @@
 // Stand-in
 package net.minecraft.client.renderer;
-public record RenderType(String name, net.minecraft.resources.ResourceLocation texture) {
-	public static RenderType entityTranslucent(net.minecraft.resources.ResourceLocation texture) { return new RenderType("translucent", texture); }
+public record RenderType(String name, Object texture) {
+	public static RenderType entityTranslucent(Object texture) { return new RenderType("translucent", texture); }
 }

@@ -2,13 +2,15 @@
 package net.minecraft.server.level;
 import net.minecraft.advancements.*;
 public class ServerPlayer extends net.minecraft.world.entity.player.Player {
-	public net.minecraft.server.MinecraftServer server;
+	public net.minecraft.server.MinecraftServer server = new net.minecraft.server.MinecraftServer();
 	java.util.Map<Advancement, AdvancementProgress> progress = new java.util.HashMap<>();
-	public ServerPlayer(net.minecraft.server.MinecraftServer server, net.minecraft.world.level.Level level) {
-		super(level);
-		this.server = server;
-	}
 	public ServerPlayer getAdvancements() { return this; }
-	public AdvancementProgress getOrStartProgress(Advancement advancement) { return progress.computeIfAbsent(advancement, key -> new AdvancementProgress(key.criteria())); }
+	public AdvancementProgress getOrStartProgress(Advancement advancement) {
+		return progress.computeIfAbsent(advancement, key -> {
+			var started = new AdvancementProgress();
+			started.addAll(key.criteria());
+			return started;
+		});
+	}
 	public void award(Advancement advancement, String criterion) { getOrStartProgress(advancement).remove(criterion); }
 }

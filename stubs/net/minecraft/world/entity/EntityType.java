@@ -9,8 +9,9 @@ public class EntityType<T extends Entity> {
 	public T create(Level level) { return factory.create(this, level); }
 	public T customClientSpawn(SpawnEntity packet, Level level) { return customClientFactory.apply(packet, level); }
 	public interface EntityFactory<T extends Entity> { T create(EntityType<T> type, Level level); }
+	// Keeps the factories; tracking and size are left to the game.
 	public static class Builder<T extends Entity> extends EntityType<T> {
-		public static <T extends Entity> Builder<T> of(EntityFactory<T> factory, MobCategory category) {
+		public static <T extends Entity> Builder<T> of(EntityFactory<T> factory, Object category) {
 			Builder<T> builder = new Builder<>();
 			builder.factory = factory;
 			return builder;

@@ -9,7 +9,7 @@ public class Item implements net.minecraft.world.level.ItemLike {
 	public Item(Properties properties) { this.properties = properties; }
 	public Item asItem() { return this; }
 	public net.minecraft.world.InteractionResultHolder<ItemStack> use(Level level, Player player, net.minecraft.world.InteractionHand hand) { return net.minecraft.world.InteractionResultHolder.pass(null); }
-	public ItemStack finishUsingItem(ItemStack stack, Level level, net.minecraft.world.entity.LivingEntity entity) {
+	public ItemStack finishUsingItem(ItemStack stack, Level level, Object entity) {
 		if (properties.food != null && entity instanceof Player player) {
 			player.foodLevel = Math.min(player.foodLevel + properties.food.nutrition, 20);
 			stack.count--;

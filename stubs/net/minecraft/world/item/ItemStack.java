@@ -1,12 +1,11 @@
 // Stand-in
 package net.minecraft.world.item;
-import net.minecraft.world.level.ItemLike;
 public class ItemStack {
 	Item item;
 	public int count;
-	public ItemStack(ItemLike item) { this(item, 1); }
-	public ItemStack(ItemLike item, int count) {
-		this.item = item.asItem();
+	public ItemStack(net.minecraft.world.level.ItemLike item) { this(item.asItem(), 1); }
+	public ItemStack(Item item, int count) {
+		this.item = item;
 		this.count = count;
 	}
 	public Item getItem() { return item; }

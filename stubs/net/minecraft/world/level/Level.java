@@ -8,5 +8,5 @@ public class Level extends java.util.HashMap<BlockPos, Object> {
 		return true;
 	}
 	public Object getBlockEntity(BlockPos pos) { return get(pos); }
-	public void playSound(net.minecraft.world.entity.Entity entity, net.minecraft.sounds.SoundEvent sound, float volume, float pitch) {}
+	public void playSound(Object entity, net.minecraft.sounds.SoundEvent sound, float volume, float pitch) {}
 }

@@ -1,12 +1,6 @@
 package net.mcreator.abandonedgreenhouse;
 
-import net.mcreator.abandonedgreenhouse.init.AbandonedGreenhouseModBlockEntities;
-import net.mcreator.abandonedgreenhouse.init.AbandonedGreenhouseModBlocks;
-import net.mcreator.abandonedgreenhouse.init.AbandonedGreenhouseModEntities;
-import net.mcreator.abandonedgreenhouse.init.AbandonedGreenhouseModItems;
-import net.mcreator.abandonedgreenhouse.init.AbandonedGreenhouseModMenus;
-import net.mcreator.abandonedgreenhouse.init.AbandonedGreenhouseModSounds;
-import net.mcreator.abandonedgreenhouse.init.AbandonedGreenhouseModTabs;
+import net.mcreator.abandonedgreenhouse.init.*;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;

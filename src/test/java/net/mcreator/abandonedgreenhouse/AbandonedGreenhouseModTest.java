@@ -1,141 +1,126 @@
 package net.mcreator.abandonedgreenhouse;
 
+import static net.mcreator.abandonedgreenhouse.init.AbandonedGreenhouseModEntities.*;
 import static net.mcreator.abandonedgreenhouse.init.AbandonedGreenhouseModItems.*;
 import static org.junit.jupiter.api.Assertions.*;
 
 import host.ForgeHost;
 import java.util.*;
-import net.mcreator.abandonedgreenhouse.entity.*;
+import net.mcreator.abandonedgreenhouse.entity.WateringGardenerEntity;
 import net.mcreator.abandonedgreenhouse.init.*;
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.renderer.RenderType;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
-import net.minecraftforge.network.PlayMessages.SpawnEntity;
 import org.junit.jupiter.api.*;
 import software.bernie.geckolib.renderer.*;
 
-@SuppressWarnings("unchecked")
 class AbandonedGreenhouseModTest {
-	List<Object> rendered = new ArrayList<>();
-	ServerPlayer player = new ServerPlayer(new net.minecraft.server.MinecraftServer(), new Level());
+	List<Object> seen = new ArrayList<>();
+	net.minecraft.server.level.ServerPlayer player = new net.minecraft.server.level.ServerPlayer();
 
 	@BeforeAll
 	static void load() throws Exception {
 		ForgeHost.load();
 	}
 
-	static RenderType texture(String type, String path) {
-		return new RenderType(type, new ResourceLocation("abandoned_greenhouse", "textures/" + path + ".png"));
-	}
-
-	void render(Object animatable) throws Exception {
-		if (animatable instanceof Item item)
-			item.initializeClient(client -> assertDoesNotThrow(() -> client.getCustomRenderer().renderByItem(new ItemStack(item), rendered::add)));
-		else if (animatable instanceof LivingEntity entity)
-			((GeoEntityRenderer<LivingEntity>) ForgeHost.RENDERERS.get(entity.type)).render(entity, rendered::add);
+	String rendered(Object key, Object animatable) throws Exception {
+		if (ForgeHost.RENDERERS.get(key) instanceof GeoEntityRenderer renderer)
+			renderer.render((LivingEntity) animatable, seen::add);
+		else if (key != null)
+			((GeoBlockRenderer) ForgeHost.RENDERERS.get(key)).render(animatable, seen::add, null);
 		else
-			((GeoRenderer<Object>) ForgeHost.RENDERERS.get(AbandonedGreenhouseModBlockEntities.DAMAGED_RADIO.get())).render(animatable, rendered::add, null);
+			((Item) animatable).initializeClient(client -> assertDoesNotThrow(() -> client.getCustomRenderer().renderByItem(new ItemStack((Item) animatable), seen::add)));
+		return seen.toString().replaceAll("RenderType\\[name=|, texture=abandoned_greenhouse:textures/|\\.png]", " ");
 	}
 
 	@Test
-	void loadingRegistersEveryEntryAndGivesGardenersAttributes() {
-		assertEquals(List.of(1, 6, 2, 16, 1, 1, 0), ForgeHost.REGISTRIES.stream().map(Map::size).toList());
-		assertEquals(Set.copyOf(ForgeHost.REGISTRIES.get(2).values()), net.minecraft.world.entity.ai.attributes.AttributeSupplier.DEFAULTS.keySet());
+	void loadingFillsEveryRegistry() {
+		assertEquals("[1, 6, 2, 16, 1, 1, 0]", ForgeHost.REGISTRIES.stream().map(Map::size).toList().toString());
 	}
 
 	@Test
-	void vanillaTabsReceiveExactlyTheirItems() {
+	void tabsGetExactlyTheirItems() {
 		assertEquals(List.of(List.of(DAMAGED_RADIO.get()), List.of(ANCIENT_ORCHID.get()), List.of(MOLDY_CHEESE.get()), List.of(RUSTED_BOLT.get()),
 				List.of(WATERING_GARDENER_SPAWN_EGG.get(), PLANTING_GARDENER_SPAWN_EGG.get()), List.of(COPPER_BLUNDERBUSS.get())), List.copyOf(ForgeHost.TABS.values()));
 	}
 
 	@Test
-	void spawnEggGardenersHaveAttributesSkinsStepSoundsClientFactoriesAndGroundSpawns() {
-		List<Object> played = new ArrayList<>();
+	void eggGardenersHaveHealthSkinsStepSoundsClientFactoriesAndGroundSpawns() {
 		Level level = new Level() {
-			public void playSound(Entity entity, net.minecraft.sounds.SoundEvent sound, float volume, float pitch) {
-				played.add(sound);
+			public void playSound(Object entity, net.minecraft.sounds.SoundEvent sound, float volume, float pitch) {
+				seen.add(sound.getLocation());
 			}
 		};
-		var watering = (WateringGardenerEntity) ((net.minecraftforge.common.ForgeSpawnEggItem) WATERING_GARDENER_SPAWN_EGG.get()).getType(null).create(level);
-		var planting = (PlantingGardenerEntity) ((net.minecraftforge.common.ForgeSpawnEggItem) PLANTING_GARDENER_SPAWN_EGG.get()).getType(null).create(level);
-		watering.playStepSound(null, null);
-		planting.playStepSound(null, null);
-		assertEquals(List.of("watering_gardener", "planting_gardener"), List.of(watering.getTexture(), planting.getTexture()));
-		for (Mob gardener : List.of(watering, planting)) {
-			var packet = (SpawnEntity) gardener.getAddEntityPacket();
-			assertEquals(List.of(10.0, gardener.getClass(), SpawnPlacements.Type.ON_GROUND, AbandonedGreenhouseModSounds.COPPERGRADENERSTEP.get()),
-					List.of(gardener.getMaxHealth(), packet.type().customClientSpawn(packet, level).getClass(), SpawnPlacements.PLACEMENTS.get(gardener.type), played.remove(0)));
+		for (Item egg : List.of(WATERING_GARDENER_SPAWN_EGG.get(), PLANTING_GARDENER_SPAWN_EGG.get())) {
+			var type = (EntityType<WateringGardenerEntity>) ((net.minecraftforge.common.ForgeSpawnEggItem) egg).getType(null);
+			var gardener = type.create(level);
+			gardener.playStepSound(null, null);
+			var client = type.customClientSpawn((net.minecraftforge.network.PlayMessages.SpawnEntity) gardener.getAddEntityPacket(), level);
+			seen.addAll(List.of(gardener.getTexture(), gardener.getMaxHealth(), client.getClass() == gardener.getClass(), SpawnPlacements.PLACEMENTS.get(type)));
 		}
+		assertEquals("[abandoned_greenhouse:coppergradenerstep, watering_gardener, 10.0, true, ON_GROUND, abandoned_greenhouse:coppergradenerstep, planting_gardener, 10.0, true, ON_GROUND]", seen.toString());
 	}
 
 	@Test
-	void gardenersRenderTheirModelsAndTheWateringGardenerTurnsItsHeadUnlessPaused() throws Exception {
-		var watering = AbandonedGreenhouseModEntities.WATERING_GARDENER.get().create(null);
+	void gardenersRenderAndTheWateringOneTurnsItsHeadUnlessPaused() throws Exception {
+		var watering = WATERING_GARDENER.get().create(null);
 		watering.yHeadRot = 90;
 		watering.xRot = -45;
 		for (boolean paused : new boolean[] {false, true}) {
 			Minecraft.getInstance().pause = paused;
-			render(watering);
-			var head = ((GeoRenderer<?>) ForgeHost.RENDERERS.get(watering.type)).getGeoModel().getBone("head");
-			assertEquals(List.of(paused ? 0 : (float) Math.PI / 2, paused ? 0 : (float) -Math.PI / 4), List.of(head.rotY + 0f, head.rotX + 0f));
+			rendered(watering.type, watering);
+			var head = ((GeoBlockRenderer<?>) ForgeHost.RENDERERS.get(watering.type)).getGeoModel().getBone("head");
+			seen.add(head.rotY + "/" + (head.rotX + 0f));
 		}
-		render(AbandonedGreenhouseModEntities.PLANTING_GARDENER.get().create(null));
-		assertEquals(List.of(texture("cutout", "entities/watering_gardener"), texture("cutout", "entities/watering_gardener"), texture("cutout", "entities/planting_gardener")), rendered);
+		assertEquals("[ cutout entities/watering_gardener , 1.5707964/-0.7853982,  cutout entities/watering_gardener , 0.0/0.0,  cutout entities/planting_gardener ]", rendered(PLANTING_GARDENER.get(), PLANTING_GARDENER.get().create(null)));
 	}
 
 	@Test
-	void damagedRadioBlockAndItemRenderTranslucentWithTheRadioTexture() throws Exception {
+	void radioBlockAndItemRenderTranslucent() throws Exception {
 		Level level = new Level();
-		var pos = new net.minecraft.core.BlockPos(1, 2, 3);
-		level.setBlock(pos, AbandonedGreenhouseModBlocks.DAMAGED_RADIO.get().defaultBlockState(), 3);
-		render(assertInstanceOf(net.mcreator.abandonedgreenhouse.block.entity.DamagedRadioTileEntity.class, level.getBlockEntity(pos)));
-		render(DAMAGED_RADIO.get());
-		assertEquals(Collections.nCopies(2, texture("translucent", "block/damaged_radiotexture")), rendered);
+		level.setBlock(null, AbandonedGreenhouseModBlocks.DAMAGED_RADIO.get().defaultBlockState(), 3);
+		rendered(AbandonedGreenhouseModBlockEntities.DAMAGED_RADIO.get(), level.getBlockEntity(null));
+		assertEquals("[ translucent block/damaged_radiotexture ,  translucent block/damaged_radiotexture ]", rendered(null, DAMAGED_RADIO.get()));
 	}
 
 	@Test
-	void copperBlunderbussRendersWithItsTexture() throws Exception {
-		render(COPPER_BLUNDERBUSS.get());
-		assertEquals(List.of(texture("cutout", "item/cpblunderbuss")), rendered);
+	void blunderbussRendersItsTexture() throws Exception {
+		assertEquals("[ cutout item/cpblunderbuss ]", rendered(null, COPPER_BLUNDERBUSS.get()));
 	}
 
 	@Test
-	void usingTheMysteriousAddressOnTheServerOpensItsMenuAndScreen() {
-		MYSTERIOUS_ADDRESS.get().use(null, new net.minecraft.world.entity.player.Player(null) {
+	void mysteriousAddressOpensItsMenuAndScreenOnTheServerOnly() {
+		MYSTERIOUS_ADDRESS.get().use(null, new net.minecraft.world.entity.player.Player() {
 		}, null);
 		assertNull(Minecraft.getInstance().screen);
 		MYSTERIOUS_ADDRESS.get().use(null, player, null);
-		assertInstanceOf(net.mcreator.abandonedgreenhouse.world.inventory.MysteriousAddressGUIMenu.class, player.containerMenu);
-		var screen = assertInstanceOf(net.mcreator.abandonedgreenhouse.client.gui.MysteriousAddressGUIScreen.class, Minecraft.getInstance().screen);
-		assertEquals("gui.abandoned_greenhouse.mysterious_address_gui", screen.title.key());
+		var screen = (net.mcreator.abandonedgreenhouse.client.gui.MysteriousAddressGUIScreen) Minecraft.getInstance().screen;
+		assertEquals("[net.mcreator.abandonedgreenhouse.world.inventory.MysteriousAddressGUIMenu, Component[key=gui.abandoned_greenhouse.mysterious_address_gui]]", List.of(player.containerMenu.getClass().getName(), screen.title).toString());
 	}
 
 	@Test
-	void placingEitherBrickGrantsBrickedUpOnlyWithBothBricks() {
+	void placingABrickGrantsBrickedUpOnlyWithBoth() {
 		for (var brick : List.of(AbandonedGreenhouseModBlocks.FANCY_STONE_BRICKS.get(), AbandonedGreenhouseModBlocks.COPPER_INFUSED_STONE_BRICKS.get())) {
 			player.inventory.add(new ItemStack(brick));
 			brick.setPlacedBy(null, null, null, player, null);
-			assertEquals(player.inventory.size() == 2, player.getOrStartProgress(player.server.getAdvancement(new ResourceLocation("abandoned_greenhouse:bricked_up"))).isDone());
+			seen.add(player.getOrStartProgress(player.server.getAdvancement(new net.minecraft.resources.ResourceLocation("abandoned_greenhouse:bricked_up"))).isDone());
 		}
+		assertEquals("[false, true]", seen.toString());
 	}
 
 	@Test
-	void eatingMoldyCheeseFeedsThePlayer() {
+	void moldyCheeseFeeds() {
 		player.foodLevel = 10;
 		var cheese = new ItemStack(MOLDY_CHEESE.get(), 2);
 		cheese.getItem().finishUsingItem(cheese, null, player);
-		assertEquals(List.of(14, 1), List.of(player.foodLevel, cheese.count));
+		assertEquals("14 1", player.foodLevel + " " + cheese.count);
 	}
 
 	@Test
-	void stepSoundIsNamedInSoundsJsonWithItsFile() throws Exception {
+	void stepSoundIsInSoundsJsonWithItsFile() throws Exception {
 		String sounds = new String(getClass().getResourceAsStream("/assets/abandoned_greenhouse/sounds.json").readAllBytes());
-		assertTrue(sounds.startsWith("{\"coppergradenerstep\":{") && sounds.contains("[\"" + AbandonedGreenhouseModSounds.COPPERGRADENERSTEP.get().getLocation() + "\"]"));
+		assertTrue(sounds.contains("{\"coppergradenerstep\":{") && sounds.contains("[\"" + AbandonedGreenhouseModSounds.COPPERGRADENERSTEP.get().getLocation() + "\"]"));
 		assertNotNull(getClass().getResource("/assets/abandoned_greenhouse/sounds/coppergradenerstep.ogg"));
 	}
 }

@@ -1,6 +1,6 @@
 // Stand-in
 package net.minecraft.client.renderer.blockentity;
 public interface BlockEntityRendererProvider<T> {
-	software.bernie.geckolib.renderer.GeoBlockRenderer<?> create(Context context);
+	Object create(Context context);
 	class Context {}
 }

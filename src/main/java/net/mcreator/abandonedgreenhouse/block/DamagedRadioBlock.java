@@ -2,11 +2,9 @@ package net.mcreator.abandonedgreenhouse.block;
 
 import net.mcreator.abandonedgreenhouse.block.entity.DamagedRadioTileEntity;
 import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.EntityBlock;
+import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.entity.BlockEntity;
-import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.*;
 
 public class DamagedRadioBlock extends Block implements EntityBlock {
 	public DamagedRadioBlock() {

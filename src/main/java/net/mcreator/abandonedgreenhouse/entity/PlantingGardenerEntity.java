@@ -1,67 +1,22 @@
 package net.mcreator.abandonedgreenhouse.entity;
 
 import net.mcreator.abandonedgreenhouse.init.AbandonedGreenhouseModEntities;
-import net.mcreator.abandonedgreenhouse.init.AbandonedGreenhouseModSounds;
-import net.minecraft.core.BlockPos;
-import net.minecraft.network.protocol.Packet;
-import net.minecraft.network.protocol.game.ClientGamePacketListener;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.Mob;
-import net.minecraft.world.entity.PathfinderMob;
-import net.minecraft.world.entity.SpawnPlacements;
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.Heightmap;
-import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 
-import software.bernie.geckolib.animatable.GeoEntity;
-import software.bernie.geckolib.core.animatable.instance.AnimatableInstanceCache;
-import software.bernie.geckolib.core.animation.AnimatableManager;
-import software.bernie.geckolib.util.GeckoLibUtil;
-
-public class PlantingGardenerEntity extends PathfinderMob implements GeoEntity {
-	private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
-	private String texture = "planting_gardener";
-
+public class PlantingGardenerEntity extends WateringGardenerEntity {
 	public PlantingGardenerEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(AbandonedGreenhouseModEntities.PLANTING_GARDENER.get(), world);
 	}
 
 	public PlantingGardenerEntity(EntityType<PlantingGardenerEntity> type, Level world) {
 		super(type, world);
-	}
-
-	public String getTexture() {
-		return this.texture;
-	}
-
-	@Override
-	public Packet<ClientGamePacketListener> getAddEntityPacket() {
-		return NetworkHooks.getEntitySpawningPacket(this);
-	}
-
-	@Override
-	public void playStepSound(BlockPos pos, BlockState blockIn) {
-		this.playSound(AbandonedGreenhouseModSounds.COPPERGRADENERSTEP.get(), 0.15f, 1);
+		this.texture = "planting_gardener";
 	}
 
 	public static void init() {
 		SpawnPlacements.register(AbandonedGreenhouseModEntities.PLANTING_GARDENER.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mob::checkMobSpawnRules);
-	}
-
-	public static AttributeSupplier.Builder createAttributes() {
-		return Mob.createMobAttributes().add(Attributes.MAX_HEALTH, 10);
-	}
-
-	@Override
-	public void registerControllers(AnimatableManager.ControllerRegistrar data) {
-	}
-
-	@Override
-	public AnimatableInstanceCache getAnimatableInstanceCache() {
-		return this.cache;
 	}
 }

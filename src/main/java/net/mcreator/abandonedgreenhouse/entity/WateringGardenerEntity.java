@@ -1,21 +1,15 @@
 package net.mcreator.abandonedgreenhouse.entity;
 
-import net.mcreator.abandonedgreenhouse.init.AbandonedGreenhouseModEntities;
-import net.mcreator.abandonedgreenhouse.init.AbandonedGreenhouseModSounds;
+import net.mcreator.abandonedgreenhouse.init.*;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.Mob;
-import net.minecraft.world.entity.PathfinderMob;
-import net.minecraft.world.entity.SpawnPlacements;
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.Heightmap;
-import net.minecraftforge.network.NetworkHooks;
-import net.minecraftforge.network.PlayMessages;
+import net.minecraftforge.network.*;
 
 import software.bernie.geckolib.animatable.GeoEntity;
 import software.bernie.geckolib.core.animatable.instance.AnimatableInstanceCache;
@@ -24,13 +18,13 @@ import software.bernie.geckolib.util.GeckoLibUtil;
 
 public class WateringGardenerEntity extends PathfinderMob implements GeoEntity {
 	private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
-	private String texture = "watering_gardener";
+	protected String texture = "watering_gardener";
 
 	public WateringGardenerEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(AbandonedGreenhouseModEntities.WATERING_GARDENER.get(), world);
 	}
 
-	public WateringGardenerEntity(EntityType<WateringGardenerEntity> type, Level world) {
+	public WateringGardenerEntity(EntityType<? extends WateringGardenerEntity> type, Level world) {
 		super(type, world);
 	}
 

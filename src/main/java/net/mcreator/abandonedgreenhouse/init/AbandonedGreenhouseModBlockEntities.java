@@ -2,9 +2,7 @@ package net.mcreator.abandonedgreenhouse.init;
 
 import net.mcreator.abandonedgreenhouse.block.entity.DamagedRadioTileEntity;
 import net.minecraft.world.level.block.entity.BlockEntityType;
-import net.minecraftforge.registries.DeferredRegister;
-import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.RegistryObject;
+import net.minecraftforge.registries.*;
 
 public class AbandonedGreenhouseModBlockEntities {
 	public static final DeferredRegister<BlockEntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.BLOCK_ENTITY_TYPES, "abandoned_greenhouse");

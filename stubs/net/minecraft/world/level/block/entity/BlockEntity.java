@@ -1,5 +1,5 @@
 // Stand-in
 package net.minecraft.world.level.block.entity;
 public class BlockEntity {
-	public BlockEntity(BlockEntityType<?> type, net.minecraft.core.BlockPos pos, net.minecraft.world.level.block.state.BlockState state) {}
+	public BlockEntity(Object type, Object pos, Object state) {}
 }

@@ -3,8 +3,7 @@ package net.mcreator.abandonedgreenhouse.block.display;
 import java.util.function.Consumer;
 import net.mcreator.abandonedgreenhouse.block.renderer.DamagedRadioDisplayItemRenderer;
 import net.minecraft.client.renderer.BlockEntityWithoutLevelRenderer;
-import net.minecraft.world.item.BlockItem;
-import net.minecraft.world.item.Item;
+import net.minecraft.world.item.*;
 import net.minecraft.world.level.block.Block;
 import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 
