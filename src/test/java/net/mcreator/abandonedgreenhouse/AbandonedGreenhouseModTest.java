@@ -28,7 +28,7 @@ class AbandonedGreenhouseModTest {
 		if (ForgeHost.RENDERERS.get(key) instanceof GeoEntityRenderer renderer)
 			renderer.render((LivingEntity) animatable, seen::add);
 		else if (key != null)
-			((GeoBlockRenderer) ForgeHost.RENDERERS.get(key)).render(animatable, seen::add, null);
+			((GeoBlockRenderer) ForgeHost.RENDERERS.get(key)).render((software.bernie.geckolib.core.animatable.GeoAnimatable) animatable, seen::add, Map.of());
 		else
 			((Item) animatable).initializeClient(client -> assertDoesNotThrow(() -> client.getCustomRenderer().renderByItem(new ItemStack((Item) animatable), seen::add)));
 		return seen.toString().replaceAll("RenderType\\[name=|, texture=abandoned_greenhouse:textures/|\\.png]", " ");
@@ -48,18 +48,17 @@ class AbandonedGreenhouseModTest {
 	@Test
 	void eggGardenersHaveHealthSkinsStepSoundsClientFactoriesAndGroundSpawns() {
 		Level level = new Level() {
-			public void playSound(Object entity, net.minecraft.sounds.SoundEvent sound, float volume, float pitch) {
-				seen.add(sound.getLocation());
+			public void playSound(Entity entity, net.minecraft.sounds.SoundEvent sound, float volume, float pitch) {
+				seen.add(sound.getLocation().getPath());
 			}
 		};
 		for (Item egg : List.of(WATERING_GARDENER_SPAWN_EGG.get(), PLANTING_GARDENER_SPAWN_EGG.get())) {
 			var type = (EntityType<WateringGardenerEntity>) ((net.minecraftforge.common.ForgeSpawnEggItem) egg).getType(null);
 			var gardener = type.create(level);
 			gardener.playStepSound(null, null);
-			var client = type.customClientSpawn((net.minecraftforge.network.PlayMessages.SpawnEntity) gardener.getAddEntityPacket(), level);
-			seen.addAll(List.of(gardener.getTexture(), gardener.getMaxHealth(), client.getClass() == gardener.getClass(), SpawnPlacements.PLACEMENTS.get(type)));
+			seen.addAll(List.of(gardener.getMaxHealth(), type.customClientSpawn((net.minecraftforge.network.PlayMessages.SpawnEntity) gardener.getAddEntityPacket(), level).getTexture(), SpawnPlacements.PLACEMENTS.get(type)));
 		}
-		assertEquals("[abandoned_greenhouse:coppergradenerstep, watering_gardener, 10.0, true, ON_GROUND, abandoned_greenhouse:coppergradenerstep, planting_gardener, 10.0, true, ON_GROUND]", seen.toString());
+		assertEquals("[coppergradenerstep, 10.0, watering_gardener, ON_GROUND, coppergradenerstep, 10.0, planting_gardener, ON_GROUND]", seen.toString());
 	}
 
 	@Test
@@ -96,7 +95,7 @@ class AbandonedGreenhouseModTest {
 		assertNull(Minecraft.getInstance().screen);
 		MYSTERIOUS_ADDRESS.get().use(null, player, null);
 		var screen = (net.mcreator.abandonedgreenhouse.client.gui.MysteriousAddressGUIScreen) Minecraft.getInstance().screen;
-		assertEquals("[net.mcreator.abandonedgreenhouse.world.inventory.MysteriousAddressGUIMenu, Component[key=gui.abandoned_greenhouse.mysterious_address_gui]]", List.of(player.containerMenu.getClass().getName(), screen.title).toString());
+		assertEquals("[MysteriousAddressGUIMenu, Component[key=gui.abandoned_greenhouse.mysterious_address_gui]]", List.of(player.containerMenu.getClass().getSimpleName(), screen.title).toString());
 	}
 
 	@Test

@@ -1,6 +1,0 @@
-// Stand-in
-package net.minecraft.client.renderer.blockentity;
-public interface BlockEntityRendererProvider<T> {
-	Object create(Context context);
-	class Context {}
-}

@@ -1,3 +1,0 @@
-// Stand-in
-package net.minecraft.network;
-public record FriendlyByteBuf(io.netty.buffer.ByteBuf source) {}

@@ -1,8 +1,0 @@
-// Stand-in
-package net.minecraft.world.entity;
-public abstract class PathfinderMob extends Mob {
-	protected PathfinderMob(EntityType<?> type, net.minecraft.world.level.Level level) {
-		this.type = type;
-		this.level = level;
-	}
-}

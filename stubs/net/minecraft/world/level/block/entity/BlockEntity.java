@@ -1,5 +1,0 @@
-// Stand-in
-package net.minecraft.world.level.block.entity;
-public class BlockEntity {
-	public BlockEntity(Object type, Object pos, Object state) {}
-}

@@ -1,3 +1,0 @@
-// Stand-in
-package net.minecraft.world.level.block.state;
-public record BlockState(net.minecraft.world.level.block.Block getBlock) {}

@@ -1,5 +1,0 @@
-// Stand-in
-package net.minecraftforge.client.extensions.common;
-public interface IClientItemExtensions {
-	net.minecraft.client.renderer.BlockEntityWithoutLevelRenderer getCustomRenderer();
-}

@@ -1,0 +1,99 @@
+// Stand-in for the parts of GeckoLib 4 the mod calls, each type nested at its real name (see stubs/net/minecraft.java).
+package software.bernie;
+import java.util.*;
+import net.minecraft.client.renderer.*;
+import net.minecraft.resources.ResourceLocation;
+public interface geckolib {
+interface animatable {
+	interface GeoEntity extends core.animatable.GeoAnimatable {}
+	interface GeoBlockEntity extends core.animatable.GeoAnimatable {}
+	interface GeoItem extends core.animatable.GeoAnimatable {}
+}
+interface constant {
+	interface DataTickets {
+		core.object.DataTicket<model.data.EntityModelData> ENTITY_MODEL_DATA = new core.object.DataTicket<>();
+	}
+}
+interface core {
+interface animatable {
+	interface GeoAnimatable {
+		void registerControllers(animation.AnimatableManager.ControllerRegistrar controllers);
+		instance.AnimatableInstanceCache getAnimatableInstanceCache();
+	}
+interface instance {
+	class AnimatableInstanceCache {}
+}
+interface model {
+	class CoreGeoBone {
+		public float rotX, rotY;
+		public void setRotX(float rotX) { this.rotX = rotX; }
+		public void setRotY(float rotY) { this.rotY = rotY; }
+	}
+}}
+interface animation {
+	interface AnimatableManager {
+		class ControllerRegistrar {}
+	}
+	record AnimationState<T extends animatable.GeoAnimatable>(Map<object.DataTicket<?>, Object> data) {
+		@SuppressWarnings("unchecked")
+		public <D> D getData(object.DataTicket<D> dataTicket) { return (D) data.get(dataTicket); }
+	}
+}
+interface object {
+	class DataTicket<D> {}
+}}
+interface model {
+	abstract class GeoModel<T extends core.animatable.GeoAnimatable> extends HashMap<String, core.animatable.model.CoreGeoBone> {
+		public abstract ResourceLocation getModelResource(T animatable);
+		public abstract ResourceLocation getTextureResource(T animatable);
+		public abstract ResourceLocation getAnimationResource(T animatable);
+		public GeoModel<T> getAnimationProcessor() { return this; }
+		public core.animatable.model.CoreGeoBone getBone(String name) { return get(name); }
+		public void setCustomAnimations(T animatable, long instanceId, core.animation.AnimationState<T> animationState) {}
+		public void handleAnimations(T animatable, core.animation.AnimationState<T> animationState) throws Exception {
+			read(getTextureResource(animatable));
+			read(getAnimationResource(animatable));
+			clear();
+			for (var bone : com.google.gson.JsonParser.parseString(read(getModelResource(animatable))).getAsJsonObject().getAsJsonArray("minecraft:geometry").get(0).getAsJsonObject().getAsJsonArray("bones"))
+				put(bone.getAsJsonObject().get("name").getAsString(), new core.animatable.model.CoreGeoBone());
+			setCustomAnimations(animatable, 0, animationState);
+		}
+		static String read(ResourceLocation location) throws Exception {
+			try (var file = GeoModel.class.getResourceAsStream("/assets/" + location.getNamespace() + "/" + location.getPath())) {
+				return new String(Objects.requireNonNull(file, location.toString()).readAllBytes());
+			}
+		}
+	}
+interface data {
+	record EntityModelData(float netHeadYaw, float headPitch) {}
+}}
+interface renderer {
+	class GeoBlockRenderer<T extends core.animatable.GeoAnimatable> {
+		final model.GeoModel<T> model;
+		public GeoBlockRenderer(model.GeoModel<T> model) { this.model = model; }
+		public model.GeoModel<T> getGeoModel() { return model; }
+		public ResourceLocation getTextureLocation(T animatable) { return model.getTextureResource(animatable); }
+		public RenderType getRenderType(T animatable, ResourceLocation texture, MultiBufferSource bufferSource, float partialTick) { return new RenderType("cutout", texture); }
+		public void render(T animatable, MultiBufferSource bufferSource, Map<core.object.DataTicket<?>, Object> data) throws Exception {
+			model.handleAnimations(animatable, new core.animation.AnimationState<>(data));
+			bufferSource.getBuffer(getRenderType(animatable, getTextureLocation(animatable), bufferSource, 0));
+		}
+	}
+	class GeoItemRenderer<T extends net.minecraft.world.item.Item & core.animatable.GeoAnimatable> extends GeoBlockRenderer<T> implements BlockEntityWithoutLevelRenderer {
+		public GeoItemRenderer(model.GeoModel<T> model) { super(model); }
+		@SuppressWarnings("unchecked")
+		public void renderByItem(net.minecraft.world.item.ItemStack stack, MultiBufferSource bufferSource) throws Exception { render((T) stack.getItem(), bufferSource, Map.of()); }
+	}
+	class GeoEntityRenderer<T extends net.minecraft.world.entity.LivingEntity & core.animatable.GeoAnimatable> extends GeoBlockRenderer<T> {
+		public GeoEntityRenderer(net.minecraft.client.renderer.entity.EntityRendererProvider.Context context, model.GeoModel<T> model) { super(model); }
+		public void render(T entity, MultiBufferSource bufferSource) throws Exception {
+			render(entity, bufferSource, Map.of(constant.DataTickets.ENTITY_MODEL_DATA, new model.data.EntityModelData(entity.yHeadRot - entity.yBodyRot, entity.getXRot())));
+		}
+	}
+}
+interface util {
+	interface GeckoLibUtil {
+		static core.animatable.instance.AnimatableInstanceCache createInstanceCache(core.animatable.GeoAnimatable animatable) { return new core.animatable.instance.AnimatableInstanceCache(); }
+	}
+}
+}
