@@ -4,10 +4,11 @@ import java.nio.file.*;
 import java.util.*;
 import net.minecraftforge.registries.*;
 
-/** Forge's part of loading the mod on a client: builds it, subscribes its event bus classes, posts the loading events. */
+import static net.minecraftforge.registries.ForgeRegistries.*;
+
+/** Does Forge's part of loading the mod on a client. */
 public class ForgeHost {
-	public static final List<IForgeRegistry<?>> REGISTRIES = List.of(ForgeRegistries.SOUND_EVENTS, ForgeRegistries.BLOCKS, ForgeRegistries.ENTITY_TYPES, ForgeRegistries.ITEMS, ForgeRegistries.BLOCK_ENTITY_TYPES,
-			ForgeRegistries.MENU_TYPES, net.minecraft.core.registries.Registries.CREATIVE_MODE_TAB);
+	public static final List<IForgeRegistry<?>> REGISTRIES = List.of(SOUND_EVENTS, BLOCKS, ENTITY_TYPES, ITEMS, BLOCK_ENTITY_TYPES, MENU_TYPES, net.minecraft.core.registries.Registries.CREATIVE_MODE_TAB);
 	public static final Map<Object, Object> RENDERERS = new net.minecraftforge.client.event.EntityRenderersEvent.RegisterRenderers();
 	public static final Map<String, List<Object>> TABS = new LinkedHashMap<>();
 
@@ -32,6 +33,6 @@ public class ForgeHost {
 	public static void main(String[] args) throws Exception {
 		load();
 		REGISTRIES.forEach(registry -> System.out.println(registry.keySet()));
-		TABS.forEach((tab, items) -> System.out.println(tab + " " + items.stream().map(item -> ForgeRegistries.ITEMS.keySet().stream().filter(id -> ForgeRegistries.ITEMS.get(id) == item).toList()).toList()));
+		TABS.forEach((tab, items) -> System.out.println(tab + " " + items.stream().map(item -> ITEMS.keySet().stream().filter(id -> ITEMS.get(id) == item).toList()).toList()));
 	}
 }

@@ -1,12 +1,14 @@
-// Stand-in for the parts of Minecraft 1.20.1 the mod calls, in one file to stay small: each type is nested at its real name (net.minecraft.world.entity.Mob is minecraft.world.entity.Mob).
+// Stand-in for the parts of Minecraft 1.20.1 the mod calls, each nested at its real name (net.minecraft.world.Foo is minecraft.world.Foo).
 package net;
 import java.util.*;
 import java.util.function.*;
+import net.minecraft.advancements.*;
 import net.minecraftforge.network.PlayMessages.SpawnEntity;
 public interface minecraft {
 interface advancements {
 	record Advancement(Set<String> criteria) {}
 	class AdvancementProgress extends HashSet<String> {
+		public AdvancementProgress(Set<String> criteria) { super(criteria); }
 		public boolean isDone() { return isEmpty(); }
 		public Iterable<String> getRemainingCriteria() { return List.copyOf(this); }
 	}
@@ -26,11 +28,11 @@ interface gui {
 interface screens {
 	interface MenuScreens {
 		Map<Object, ScreenConstructor> SCREENS = new HashMap<>();
-		static <M extends world.inventory.AbstractContainerMenu> void register(world.inventory.MenuType<M> type, ScreenConstructor<M> factory) { SCREENS.put(type, factory); }
+		static <M> void register(world.inventory.MenuType<M> type, ScreenConstructor<M> factory) { SCREENS.put(type, factory); }
 		interface ScreenConstructor<T> { Object create(T menu, world.entity.player.Inventory inventory, network.chat.Component title); }
 	}
 interface inventory {
-	abstract class AbstractContainerScreen<T extends world.inventory.AbstractContainerMenu> {
+	abstract class AbstractContainerScreen<T> {
 		public network.chat.Component title;
 		protected int imageWidth, imageHeight, leftPos, topPos;
 		public AbstractContainerScreen(T menu, Object inventory, network.chat.Component title) { this.title = title; }
@@ -60,7 +62,7 @@ interface entity {
 	}
 }}}
 interface core {
-	record BlockPos(int getX, int getY, int getZ) {}
+	class BlockPos {}
 interface registries {
 	interface Registries {
 		net.minecraftforge.registries.IForgeRegistry<world.item.CreativeModeTab> CREATIVE_MODE_TAB = new net.minecraftforge.registries.IForgeRegistry<>();
@@ -87,24 +89,20 @@ interface resources {
 interface server {
 	class MinecraftServer {
 		public MinecraftServer getAdvancements() { return this; }
-		public advancements.Advancement getAdvancement(resources.ResourceLocation id) {
+		public Advancement getAdvancement(resources.ResourceLocation id) {
 			var file = new java.io.InputStreamReader(getClass().getResourceAsStream("/data/" + id.getNamespace() + "/advancements/" + id.getPath() + ".json"));
-			return new advancements.Advancement(com.google.gson.JsonParser.parseReader(file).getAsJsonObject().getAsJsonObject("criteria").keySet());
+			return new Advancement(com.google.gson.JsonParser.parseReader(file).getAsJsonObject().getAsJsonObject("criteria").keySet());
 		}
 	}
 interface level {
 	class ServerPlayer extends world.entity.player.Player {
 		public MinecraftServer server = new MinecraftServer();
-		Map<advancements.Advancement, advancements.AdvancementProgress> progress = new HashMap<>();
+		Map<Advancement, AdvancementProgress> progress = new HashMap<>();
 		public ServerPlayer getAdvancements() { return this; }
-		public advancements.AdvancementProgress getOrStartProgress(advancements.Advancement advancement) {
-			return progress.computeIfAbsent(advancement, key -> {
-				var started = new advancements.AdvancementProgress();
-				started.addAll(key.criteria());
-				return started;
-			});
+		public AdvancementProgress getOrStartProgress(Advancement advancement) {
+			return progress.computeIfAbsent(advancement, key -> new AdvancementProgress(key.criteria()));
 		}
-		public void award(advancements.Advancement advancement, String criterion) { getOrStartProgress(advancement).remove(criterion); }
+		public void award(Advancement advancement, String criterion) { getOrStartProgress(advancement).remove(criterion); }
 	}
 }}
 interface sounds {
@@ -146,14 +144,14 @@ interface entity {
 		}
 	}
 	enum MobCategory { MISC }
-	class EntityType<T extends Entity> {
+	class EntityType<T> {
 		EntityFactory<T> factory;
 		BiFunction<SpawnEntity, level.Level, T> customClientFactory;
 		public T create(level.Level level) { return factory.create(this, level); }
 		public T customClientSpawn(SpawnEntity packet, level.Level level) { return customClientFactory.apply(packet, level); }
-		public interface EntityFactory<T extends Entity> { T create(EntityType<T> type, level.Level level); }
-		public static class Builder<T extends Entity> extends EntityType<T> {
-			public static <T extends Entity> Builder<T> of(EntityFactory<T> factory, Object category) {
+		public interface EntityFactory<T> { T create(EntityType<T> type, level.Level level); }
+		public static class Builder<T> extends EntityType<T> {
+			public static <T> Builder<T> of(EntityFactory<T> factory, Object category) {
 				Builder<T> builder = new Builder<>();
 				builder.factory = factory;
 				return builder;
@@ -171,20 +169,19 @@ interface entity {
 	}
 	interface SpawnPlacements {
 		Map<EntityType<?>, Type> PLACEMENTS = new HashMap<>();
-		static <T extends Mob> void register(EntityType<T> type, Type placement, Object heightmap, SpawnPredicate<T> predicate) { PLACEMENTS.put(type, placement); }
+		static <T> void register(EntityType<T> type, Type placement, Object heightmap, SpawnPredicate<T> predicate) { PLACEMENTS.put(type, placement); }
 		enum Type { ON_GROUND }
-		interface SpawnPredicate<T extends Entity> { boolean test(EntityType<T> type, level.Level level, core.BlockPos pos); }
+		interface SpawnPredicate<T> { boolean test(EntityType<T> type, level.Level level, core.BlockPos pos); }
 	}
 interface ai {
 interface attributes {
-	class Attribute {}
 	interface Attributes {
-		Attribute MAX_HEALTH = new Attribute();
+		Object MAX_HEALTH = new Object();
 	}
-	class AttributeSupplier extends HashMap<Attribute, Double> {
+	class AttributeSupplier extends HashMap<Object, Double> {
 		public static final Map<EntityType<?>, AttributeSupplier> DEFAULTS = new HashMap<>();
 		public static class Builder extends AttributeSupplier {
-			public Builder add(Attribute attribute, double value) {
+			public Builder add(Object attribute, double value) {
 				put(attribute, value);
 				return this;
 			}
@@ -221,7 +218,7 @@ interface inventory {
 		public final MenuType<?> menuType;
 		protected AbstractContainerMenu(MenuType<?> menuType, int containerId) { this.menuType = menuType; }
 	}
-	record MenuType<T extends AbstractContainerMenu>(net.minecraftforge.network.IContainerFactory<T> factory) {}
+	record MenuType<T>(net.minecraftforge.network.IContainerFactory<T> factory) {}
 }
 interface item {
 	class Item implements level.ItemLike {
@@ -299,10 +296,10 @@ interface entity {
 	class BlockEntity {
 		public BlockEntity(Object type, Object pos, Object state) {}
 	}
-	class BlockEntityType<T extends BlockEntity> {
-		public interface BlockEntitySupplier<T extends BlockEntity> { T create(core.BlockPos pos, state.BlockState state); }
-		public static class Builder<T extends BlockEntity> extends BlockEntityType<T> {
-			public static <T extends BlockEntity> Builder<T> of(BlockEntitySupplier<? extends T> factory, Block... validBlocks) { return new Builder<>(); }
+	class BlockEntityType<T> {
+		public interface BlockEntitySupplier<T> { T create(core.BlockPos pos, state.BlockState state); }
+		public static class Builder<T> extends BlockEntityType<T> {
+			public static <T> Builder<T> of(BlockEntitySupplier<? extends T> factory, Block... validBlocks) { return new Builder<>(); }
 			public BlockEntityType<T> build(Object dataType) { return this; }
 		}
 	}

@@ -1,4 +1,4 @@
-// Stand-in for the parts of Forge 47 the mod calls, each type nested at its real name (see stubs/net/minecraft.java).
+// Stand-in for the parts of Forge 47 the mod calls, each nested at its real name.
 package net;
 import java.lang.annotation.*;
 import java.util.*;
@@ -34,7 +34,7 @@ interface common {
 }}}
 interface common {
 	class ForgeSpawnEggItem extends Item {
-		final Supplier<? extends EntityType<? extends Mob>> type;
+		final Supplier<? extends EntityType<?>> type;
 		public ForgeSpawnEggItem(Supplier<? extends EntityType<? extends Mob>> type, int backgroundColor, int highlightColor, Properties props) {
 			super(props);
 			this.type = type;
@@ -43,7 +43,7 @@ interface common {
 	}
 interface extensions {
 	interface IForgeMenuType {
-		static <T extends AbstractContainerMenu> MenuType<T> create(network.IContainerFactory<T> factory) { return new MenuType<>(factory); }
+		static <T> MenuType<T> create(network.IContainerFactory<T> factory) { return new MenuType<>(factory); }
 	}
 }}
 interface event {
@@ -59,7 +59,6 @@ interface eventbus {
 interface api {
 	@Retention(RetentionPolicy.RUNTIME)
 	@interface SubscribeEvent {}
-	// Takes events in a class's static @SubscribeEvent methods and in an object's own.
 	class IEventBus extends ArrayList<Object> {
 		public void post(Object event) throws ReflectiveOperationException {
 			for (Object target : this)
@@ -96,7 +95,7 @@ interface javafmlmod {
 	}
 }}
 interface network {
-	interface IContainerFactory<T extends AbstractContainerMenu> {
+	interface IContainerFactory<T> {
 		T create(int windowId, net.minecraft.world.entity.player.Inventory inventory, FriendlyByteBuf data);
 	}
 	interface PlayMessages {
@@ -104,7 +103,6 @@ interface network {
 	}
 	interface NetworkHooks {
 		static Packet<ClientGamePacketListener> getEntitySpawningPacket(Entity entity) { return new PlayMessages.SpawnEntity(entity.type); }
-		// Sends nothing: the client builds its own menu from the message and shows the screen bound to its type.
 		static void openScreen(net.minecraft.server.level.ServerPlayer player, net.minecraft.world.MenuProvider provider) {
 			player.containerMenu = provider.createMenu(1, player.inventory, player);
 			var type = player.containerMenu.menuType;
@@ -125,7 +123,6 @@ interface registries {
 	}
 	record RegisterEvent(IForgeRegistry<?> registry) {}
 	record RegistryObject<T>(IForgeRegistry<?> registry, ResourceLocation getId) implements Supplier<T> {
-		@SuppressWarnings("unchecked")
 		public T get() { return (T) Objects.requireNonNull(registry.get(getId), "Registry Object not present: " + getId); }
 	}
 	record DeferredRegister<T>(IForgeRegistry<T> registry, String modid, Map<ResourceLocation, Supplier<? extends T>> entries) {

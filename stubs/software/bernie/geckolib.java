@@ -1,13 +1,15 @@
-// Stand-in for the parts of GeckoLib 4 the mod calls, each type nested at its real name (see stubs/net/minecraft.java).
+// Stand-in for the parts of GeckoLib 4 the mod calls, each nested at its real name.
 package software.bernie;
 import java.util.*;
 import net.minecraft.client.renderer.*;
 import net.minecraft.resources.ResourceLocation;
+import software.bernie.geckolib.core.animatable.GeoAnimatable;
+import software.bernie.geckolib.core.animatable.model.CoreGeoBone;
 public interface geckolib {
 interface animatable {
-	interface GeoEntity extends core.animatable.GeoAnimatable {}
-	interface GeoBlockEntity extends core.animatable.GeoAnimatable {}
-	interface GeoItem extends core.animatable.GeoAnimatable {}
+	interface GeoEntity extends GeoAnimatable {}
+	interface GeoBlockEntity extends GeoAnimatable {}
+	interface GeoItem extends GeoAnimatable {}
 }
 interface constant {
 	interface DataTickets {
@@ -35,7 +37,6 @@ interface animation {
 		class ControllerRegistrar {}
 	}
 	record AnimationState<T extends animatable.GeoAnimatable>(Map<object.DataTicket<?>, Object> data) {
-		@SuppressWarnings("unchecked")
 		public <D> D getData(object.DataTicket<D> dataTicket) { return (D) data.get(dataTicket); }
 	}
 }
@@ -43,32 +44,30 @@ interface object {
 	class DataTicket<D> {}
 }}
 interface model {
-	abstract class GeoModel<T extends core.animatable.GeoAnimatable> extends HashMap<String, core.animatable.model.CoreGeoBone> {
+	abstract class GeoModel<T extends GeoAnimatable> extends HashMap<String, CoreGeoBone> {
 		public abstract ResourceLocation getModelResource(T animatable);
 		public abstract ResourceLocation getTextureResource(T animatable);
 		public abstract ResourceLocation getAnimationResource(T animatable);
 		public GeoModel<T> getAnimationProcessor() { return this; }
-		public core.animatable.model.CoreGeoBone getBone(String name) { return get(name); }
+		public CoreGeoBone getBone(String name) { return get(name); }
 		public void setCustomAnimations(T animatable, long instanceId, core.animation.AnimationState<T> animationState) {}
 		public void handleAnimations(T animatable, core.animation.AnimationState<T> animationState) throws Exception {
 			read(getTextureResource(animatable));
 			read(getAnimationResource(animatable));
 			clear();
 			for (var bone : com.google.gson.JsonParser.parseString(read(getModelResource(animatable))).getAsJsonObject().getAsJsonArray("minecraft:geometry").get(0).getAsJsonObject().getAsJsonArray("bones"))
-				put(bone.getAsJsonObject().get("name").getAsString(), new core.animatable.model.CoreGeoBone());
+				put(bone.getAsJsonObject().get("name").getAsString(), new CoreGeoBone());
 			setCustomAnimations(animatable, 0, animationState);
 		}
 		static String read(ResourceLocation location) throws Exception {
-			try (var file = GeoModel.class.getResourceAsStream("/assets/" + location.getNamespace() + "/" + location.getPath())) {
-				return new String(Objects.requireNonNull(file, location.toString()).readAllBytes());
-			}
+			return new String(GeoModel.class.getResourceAsStream("/assets/" + location.getNamespace() + "/" + location.getPath()).readAllBytes());
 		}
 	}
 interface data {
 	record EntityModelData(float netHeadYaw, float headPitch) {}
 }}
 interface renderer {
-	class GeoBlockRenderer<T extends core.animatable.GeoAnimatable> {
+	class GeoBlockRenderer<T extends GeoAnimatable> {
 		final model.GeoModel<T> model;
 		public GeoBlockRenderer(model.GeoModel<T> model) { this.model = model; }
 		public model.GeoModel<T> getGeoModel() { return model; }
@@ -79,12 +78,11 @@ interface renderer {
 			bufferSource.getBuffer(getRenderType(animatable, getTextureLocation(animatable), bufferSource, 0));
 		}
 	}
-	class GeoItemRenderer<T extends net.minecraft.world.item.Item & core.animatable.GeoAnimatable> extends GeoBlockRenderer<T> implements BlockEntityWithoutLevelRenderer {
+	class GeoItemRenderer<T extends net.minecraft.world.item.Item & GeoAnimatable> extends GeoBlockRenderer<T> implements BlockEntityWithoutLevelRenderer {
 		public GeoItemRenderer(model.GeoModel<T> model) { super(model); }
-		@SuppressWarnings("unchecked")
 		public void renderByItem(net.minecraft.world.item.ItemStack stack, MultiBufferSource bufferSource) throws Exception { render((T) stack.getItem(), bufferSource, Map.of()); }
 	}
-	class GeoEntityRenderer<T extends net.minecraft.world.entity.LivingEntity & core.animatable.GeoAnimatable> extends GeoBlockRenderer<T> {
+	class GeoEntityRenderer<T extends net.minecraft.world.entity.LivingEntity & GeoAnimatable> extends GeoBlockRenderer<T> {
 		public GeoEntityRenderer(net.minecraft.client.renderer.entity.EntityRendererProvider.Context context, model.GeoModel<T> model) { super(model); }
 		public void render(T entity, MultiBufferSource bufferSource) throws Exception {
 			render(entity, bufferSource, Map.of(constant.DataTickets.ENTITY_MODEL_DATA, new model.data.EntityModelData(entity.yHeadRot - entity.yBodyRot, entity.getXRot())));
@@ -93,7 +91,7 @@ interface renderer {
 }
 interface util {
 	interface GeckoLibUtil {
-		static core.animatable.instance.AnimatableInstanceCache createInstanceCache(core.animatable.GeoAnimatable animatable) { return new core.animatable.instance.AnimatableInstanceCache(); }
+		static core.animatable.instance.AnimatableInstanceCache createInstanceCache(GeoAnimatable animatable) { return new core.animatable.instance.AnimatableInstanceCache(); }
 	}
 }
 }

@@ -24,13 +24,9 @@ class AbandonedGreenhouseModTest {
 		ForgeHost.load();
 	}
 
-	String rendered(Object key, Object animatable) throws Exception {
-		if (ForgeHost.RENDERERS.get(key) instanceof GeoEntityRenderer renderer)
-			renderer.render((LivingEntity) animatable, seen::add);
-		else if (key != null)
-			((GeoBlockRenderer) ForgeHost.RENDERERS.get(key)).render((software.bernie.geckolib.core.animatable.GeoAnimatable) animatable, seen::add, Map.of());
-		else
-			((Item) animatable).initializeClient(client -> assertDoesNotThrow(() -> client.getCustomRenderer().renderByItem(new ItemStack((Item) animatable), seen::add)));
+	String rendered(Object... items) throws Exception {
+		for (Object item : items)
+			((Item) item).initializeClient(client -> assertDoesNotThrow(() -> client.getCustomRenderer().renderByItem(new ItemStack((Item) item), seen::add)));
 		return seen.toString().replaceAll("RenderType\\[name=|, texture=abandoned_greenhouse:textures/|\\.png]", " ");
 	}
 
@@ -46,7 +42,7 @@ class AbandonedGreenhouseModTest {
 	}
 
 	@Test
-	void eggGardenersHaveHealthSkinsStepSoundsClientFactoriesAndGroundSpawns() {
+	void spawnEggGardenersStepAndSpawn() {
 		Level level = new Level() {
 			public void playSound(Entity entity, net.minecraft.sounds.SoundEvent sound, float volume, float pitch) {
 				seen.add(sound.getLocation().getPath());
@@ -62,34 +58,35 @@ class AbandonedGreenhouseModTest {
 	}
 
 	@Test
-	void gardenersRenderAndTheWateringOneTurnsItsHeadUnlessPaused() throws Exception {
+	void gardenersRenderAndTrackTheHead() throws Exception {
 		var watering = WATERING_GARDENER.get().create(null);
+		var renderer = (GeoEntityRenderer<WateringGardenerEntity>) ForgeHost.RENDERERS.get(watering.type);
 		watering.yHeadRot = 90;
 		watering.xRot = -45;
 		for (boolean paused : new boolean[] {false, true}) {
 			Minecraft.getInstance().pause = paused;
-			rendered(watering.type, watering);
-			var head = ((GeoBlockRenderer<?>) ForgeHost.RENDERERS.get(watering.type)).getGeoModel().getBone("head");
-			seen.add(head.rotY + "/" + (head.rotX + 0f));
+			renderer.render(watering, seen::add);
+			seen.add(renderer.getGeoModel().getBone("head").rotY + "/" + (renderer.getGeoModel().getBone("head").rotX + 0f));
 		}
-		assertEquals("[ cutout entities/watering_gardener , 1.5707964/-0.7853982,  cutout entities/watering_gardener , 0.0/0.0,  cutout entities/planting_gardener ]", rendered(PLANTING_GARDENER.get(), PLANTING_GARDENER.get().create(null)));
+		((GeoEntityRenderer<WateringGardenerEntity>) ForgeHost.RENDERERS.get(PLANTING_GARDENER.get())).render(PLANTING_GARDENER.get().create(null), seen::add);
+		assertEquals("[ cutout entities/watering_gardener , 1.5707964/-0.7853982,  cutout entities/watering_gardener , 0.0/0.0,  cutout entities/planting_gardener ]", rendered());
 	}
 
 	@Test
 	void radioBlockAndItemRenderTranslucent() throws Exception {
 		Level level = new Level();
 		level.setBlock(null, AbandonedGreenhouseModBlocks.DAMAGED_RADIO.get().defaultBlockState(), 3);
-		rendered(AbandonedGreenhouseModBlockEntities.DAMAGED_RADIO.get(), level.getBlockEntity(null));
-		assertEquals("[ translucent block/damaged_radiotexture ,  translucent block/damaged_radiotexture ]", rendered(null, DAMAGED_RADIO.get()));
+		((GeoBlockRenderer) ForgeHost.RENDERERS.get(AbandonedGreenhouseModBlockEntities.DAMAGED_RADIO.get())).render((software.bernie.geckolib.core.animatable.GeoAnimatable) level.getBlockEntity(null), seen::add, Map.of());
+		assertEquals("[ translucent block/damaged_radiotexture ,  translucent block/damaged_radiotexture ]", rendered(DAMAGED_RADIO.get()));
 	}
 
 	@Test
 	void blunderbussRendersItsTexture() throws Exception {
-		assertEquals("[ cutout item/cpblunderbuss ]", rendered(null, COPPER_BLUNDERBUSS.get()));
+		assertEquals("[ cutout item/cpblunderbuss ]", rendered(COPPER_BLUNDERBUSS.get()));
 	}
 
 	@Test
-	void mysteriousAddressOpensItsMenuAndScreenOnTheServerOnly() {
+	void mysteriousAddressOpensItsScreen() {
 		MYSTERIOUS_ADDRESS.get().use(null, new net.minecraft.world.entity.player.Player() {
 		}, null);
 		assertNull(Minecraft.getInstance().screen);
@@ -118,8 +115,8 @@ class AbandonedGreenhouseModTest {
 
 	@Test
 	void stepSoundIsInSoundsJsonWithItsFile() throws Exception {
-		String sounds = new String(getClass().getResourceAsStream("/assets/abandoned_greenhouse/sounds.json").readAllBytes());
-		assertTrue(sounds.contains("{\"coppergradenerstep\":{") && sounds.contains("[\"" + AbandonedGreenhouseModSounds.COPPERGRADENERSTEP.get().getLocation() + "\"]"));
-		assertNotNull(getClass().getResource("/assets/abandoned_greenhouse/sounds/coppergradenerstep.ogg"));
+		var step = AbandonedGreenhouseModSounds.COPPERGRADENERSTEP.get().getLocation();
+		assertTrue(new String(getClass().getResourceAsStream("/assets/abandoned_greenhouse/sounds.json").readAllBytes()).contains("{\"" + step.getPath() + "\":{\"category\":\"neutral\",\"sounds\":[\"" + step + "\"]}}"));
+		assertNotNull(getClass().getResource("/assets/abandoned_greenhouse/sounds/" + step.getPath() + ".ogg"));
 	}
 }
