@@ -33,6 +33,6 @@ public class ForgeHost {
 	public static void main(String[] args) throws Exception {
 		load();
 		REGISTRIES.forEach(registry -> System.out.println(registry.keySet()));
-		TABS.forEach((tab, items) -> System.out.println(tab + " " + items.stream().map(item -> ITEMS.keySet().stream().filter(id -> ITEMS.get(id) == item).toList()).toList()));
+		TABS.forEach((tab, items) -> System.out.println(tab + " " + ITEMS.keySet().stream().filter(id -> items.contains(ITEMS.get(id))).toList()));
 	}
 }

@@ -9,6 +9,7 @@ import java.util.*;
 import net.mcreator.abandonedgreenhouse.entity.WateringGardenerEntity;
 import net.mcreator.abandonedgreenhouse.init.*;
 import net.minecraft.client.Minecraft;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
@@ -17,7 +18,7 @@ import software.bernie.geckolib.renderer.*;
 
 class AbandonedGreenhouseModTest {
 	List<Object> seen = new ArrayList<>();
-	net.minecraft.server.level.ServerPlayer player = new net.minecraft.server.level.ServerPlayer();
+	ServerPlayer player = new ServerPlayer();
 
 	@BeforeAll
 	static void load() throws Exception {
