@@ -176,7 +176,7 @@ interface entity {
 interface ai {
 interface attributes {
 	interface Attributes {
-		Object MAX_HEALTH = new Object();
+		Object MAX_HEALTH = new Object(), MOVEMENT_SPEED = new Object();
 	}
 	class AttributeSupplier extends HashMap<Object, Double> {
 		public static final Map<EntityType<?>, AttributeSupplier> DEFAULTS = new HashMap<>();
