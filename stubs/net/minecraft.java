@@ -1,4 +1,4 @@
-// Stand-in for the parts of Minecraft 1.20.1 the mod calls, each nested at its real name (net.minecraft.world.Foo is minecraft.world.Foo).
+// Stand-in for the parts of Minecraft 1.20.1 the mod calls, each type nested at its real name.
 package net;
 import java.util.*;
 import java.util.function.*;
@@ -245,12 +245,8 @@ interface item {
 	}
 	class ItemStack {
 		final Item item;
-		public int count;
-		public ItemStack(level.ItemLike item) { this(item, 1); }
-		public ItemStack(level.ItemLike item, int count) {
-			this.item = item.asItem();
-			this.count = count;
-		}
+		public int count = 1;
+		public ItemStack(level.ItemLike item) { this.item = item.asItem(); }
 		public Item getItem() { return item; }
 	}
 	class BlockItem extends Item {
@@ -289,6 +285,7 @@ interface block {
 	class DoublePlantBlock extends Block {
 		public DoublePlantBlock(Properties properties) { super(properties); }
 	}
+	enum RenderShape { ENTITYBLOCK_ANIMATED, MODEL }
 	interface EntityBlock {
 		entity.BlockEntity newBlockEntity(core.BlockPos pos, state.BlockState state);
 	}
@@ -307,6 +304,7 @@ interface entity {
 interface state {
 	abstract class BlockBehaviour {
 		protected BlockBehaviour(Properties properties) {}
+		public RenderShape getRenderShape(BlockState state) { return RenderShape.MODEL; }
 		public static class Properties {
 			public static Properties of() { return new Properties(); }
 		}

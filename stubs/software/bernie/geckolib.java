@@ -13,7 +13,7 @@ interface animatable {
 }
 interface constant {
 	interface DataTickets {
-		core.object.DataTicket<model.data.EntityModelData> ENTITY_MODEL_DATA = new core.object.DataTicket<>();
+		Class<model.data.EntityModelData> ENTITY_MODEL_DATA = model.data.EntityModelData.class;
 	}
 }
 interface core {
@@ -36,13 +36,11 @@ interface animation {
 	interface AnimatableManager {
 		class ControllerRegistrar {}
 	}
-	record AnimationState<T extends animatable.GeoAnimatable>(Map<object.DataTicket<?>, Object> data) {
-		public <D> D getData(object.DataTicket<D> dataTicket) { return (D) data.get(dataTicket); }
+	record AnimationState<T extends animatable.GeoAnimatable>(Object data) {
+		public <D> D getData(Class<D> dataTicket) { return dataTicket.cast(data); }
 	}
 }
-interface object {
-	class DataTicket<D> {}
-}}
+}
 interface model {
 	abstract class GeoModel<T extends GeoAnimatable> extends HashMap<String, CoreGeoBone> {
 		public abstract ResourceLocation getModelResource(T animatable);
@@ -73,19 +71,19 @@ interface renderer {
 		public model.GeoModel<T> getGeoModel() { return model; }
 		public ResourceLocation getTextureLocation(T animatable) { return model.getTextureResource(animatable); }
 		public RenderType getRenderType(T animatable, ResourceLocation texture, MultiBufferSource bufferSource, float partialTick) { return new RenderType("cutout", texture); }
-		public void render(T animatable, MultiBufferSource bufferSource, Map<core.object.DataTicket<?>, Object> data) throws Exception {
+		public void render(T animatable, MultiBufferSource bufferSource, Object data) throws Exception {
 			model.handleAnimations(animatable, new core.animation.AnimationState<>(data));
 			bufferSource.getBuffer(getRenderType(animatable, getTextureLocation(animatable), bufferSource, 0));
 		}
 	}
 	class GeoItemRenderer<T extends net.minecraft.world.item.Item & GeoAnimatable> extends GeoBlockRenderer<T> implements BlockEntityWithoutLevelRenderer {
 		public GeoItemRenderer(model.GeoModel<T> model) { super(model); }
-		public void renderByItem(net.minecraft.world.item.ItemStack stack, MultiBufferSource bufferSource) throws Exception { render((T) stack.getItem(), bufferSource, Map.of()); }
+		public void renderByItem(net.minecraft.world.item.ItemStack stack, MultiBufferSource bufferSource) throws Exception { render((T) stack.getItem(), bufferSource, null); }
 	}
 	class GeoEntityRenderer<T extends net.minecraft.world.entity.LivingEntity & GeoAnimatable> extends GeoBlockRenderer<T> {
 		public GeoEntityRenderer(net.minecraft.client.renderer.entity.EntityRendererProvider.Context context, model.GeoModel<T> model) { super(model); }
 		public void render(T entity, MultiBufferSource bufferSource) throws Exception {
-			render(entity, bufferSource, Map.of(constant.DataTickets.ENTITY_MODEL_DATA, new model.data.EntityModelData(entity.yHeadRot - entity.yBodyRot, entity.getXRot())));
+			render(entity, bufferSource, new model.data.EntityModelData(entity.yHeadRot - entity.yBodyRot, entity.getXRot()));
 		}
 	}
 }

@@ -77,7 +77,7 @@ class AbandonedGreenhouseModTest {
 	void radioBlockAndItemRenderTranslucent() throws Exception {
 		Level level = new Level();
 		level.setBlock(null, AbandonedGreenhouseModBlocks.DAMAGED_RADIO.get().defaultBlockState(), 3);
-		((GeoBlockRenderer) ForgeHost.RENDERERS.get(AbandonedGreenhouseModBlockEntities.DAMAGED_RADIO.get())).render((software.bernie.geckolib.core.animatable.GeoAnimatable) level.getBlockEntity(null), seen::add, Map.of());
+		((GeoBlockRenderer) ForgeHost.RENDERERS.get(AbandonedGreenhouseModBlockEntities.DAMAGED_RADIO.get())).render((software.bernie.geckolib.core.animatable.GeoAnimatable) level.getBlockEntity(null), seen::add, null);
 		assertEquals("[ translucent block/damaged_radiotexture ,  translucent block/damaged_radiotexture ]", rendered(DAMAGED_RADIO.get()));
 	}
 
@@ -109,7 +109,8 @@ class AbandonedGreenhouseModTest {
 	@Test
 	void moldyCheeseFeeds() {
 		player.foodLevel = 10;
-		var cheese = new ItemStack(MOLDY_CHEESE.get(), 2);
+		var cheese = new ItemStack(MOLDY_CHEESE.get());
+		cheese.count = 2;
 		cheese.getItem().finishUsingItem(cheese, null, player);
 		assertEquals("14 1", player.foodLevel + " " + cheese.count);
 	}

@@ -12,6 +12,11 @@ public class DamagedRadioBlock extends Block implements EntityBlock {
 	}
 
 	@Override
+	public RenderShape getRenderShape(BlockState state) {
+		return RenderShape.ENTITYBLOCK_ANIMATED;
+	}
+
+	@Override
 	public BlockEntity newBlockEntity(BlockPos pos, BlockState state) {
 		return new DamagedRadioTileEntity(pos, state);
 	}
