@@ -42,12 +42,12 @@ public class WateringGardenerModel extends GeoModel<WateringGardenerEntity> {
 		if (head != null) {
 			// Multiplier of 0 while the game is paused zeroes both rotations, so the head does not
 			// hold its tracked angle on a paused frame.
-			int xRot = Minecraft.getInstance().isPaused() ? 0 : 1;
+			int rotationScale = Minecraft.getInstance().isPaused() ? 0 : 1;
 			EntityModelData entityData = (EntityModelData) animationState.getData(DataTickets.ENTITY_MODEL_DATA);
 			// Pitch and yaw arrive in degrees and bones take radians, for example 90 degrees times
 			// pi/180 gives about 1.571.
-			head.setRotX(entityData.headPitch() * ((float) Math.PI / 180F) * xRot);
-			head.setRotY(entityData.netHeadYaw() * ((float) Math.PI / 180F) * xRot);
+			head.setRotX(entityData.headPitch() * ((float) Math.PI / 180F) * rotationScale);
+			head.setRotY(entityData.netHeadYaw() * ((float) Math.PI / 180F) * rotationScale);
 		}
 	}
 }
